@@ -1,0 +1,108 @@
+package net.mcreator.carteoffiction.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.carteoffiction.init.CarteOfFictionModScreens;
+import net.mcreator.carteoffiction.world.inventory.AnosVoldigoadGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for AnosVoldigoadGUIMenu. The world, position and entity are copied from the menu once,
+ * at construction, and are never refreshed.
+ */
+public class AnosVoldigoadGUIScreen extends AbstractContainerScreen<AnosVoldigoadGUIMenu> implements CarteOfFictionModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	/**
+	 * This is always false after updateMenuState returns, because it is cleared in the statement
+	 * right after it is set.
+	 */
+	private boolean menuStateUpdateActive = false;
+	private static final ResourceLocation TEXTURE = new ResourceLocation("carte_of_fiction:textures/screens/gui.png");
+
+	public AnosVoldigoadGUIScreen(AnosVoldigoadGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Assigned after super(...), so these values replace whatever the superclass constructor
+		// stored.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_280273_(guiGraphics);
+		// Keep the superclass call between the other two. All three draw with the same
+		// guiGraphics, so reordering changes what is drawn first.
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		        // Reset the tint to opaque white so the texture keeps its own colours.
+		        RenderSystem.setShaderColor(1, 1, 1, 1);
+
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        // The 240x160 region starts 35 left of f_97735_, so horizontally it spans -35 to 205
+        // around that origin.
+        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+        // Blending is turned off again so it does not carry over into later drawing.
+        RenderSystem.disableBlend();
+        
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Two columns of three labels (x -29 and 135, y 37, 60, 90), plus two more at y 112 and
+		// 115.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_f_87_8951_000_000"), -29, 37, -3407872, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_r_50_237"), -29, 60, -16777063, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_v_6_89910_000"), -29, 90, -256, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_biq_68100"), 135, 37, -16711681, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_hax_91100"), 135, 60, -13434829, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_iq_52100"), 135, 90, -13382656, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_ps_145_2422_010_300"), 32, 112, -3381760, false);
+
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carte_of_fiction.anos_voldigoad_gui.label_rarete_ss"), 147, 115, -10092544, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}
