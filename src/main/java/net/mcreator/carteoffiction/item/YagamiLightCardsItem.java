@@ -1,0 +1,9 @@
+package net.mcreator.carteoffiction.item;
+
+import net.mcreator.carteoffiction.init.CarteOfFictionModMenus;
+
+public class YagamiLightCardsItem extends CardsItem {
+	public YagamiLightCardsItem() {
+		super(CarteOfFictionModMenus.YAGAMI_LIGHT_GUI);
+	}
+}
