@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Mth: uniform draws between two bounds.
+// Stand-in for Minecraft 1.20.1's Mth: a uniform draw between two bounds.
 package net.minecraft.util;
 
 public class Mth {
-	/** A double in [min, max); min when the range is empty. */
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : min + random.m_188500_() * (max - min);
-	}
-
 	/** An int from min to max, both included; min when the range is empty. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : min + random.m_188503_(max - min + 1);

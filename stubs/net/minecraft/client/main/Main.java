@@ -58,6 +58,8 @@ public class Main {
 				case "give" -> {
 					Item item = find(ForgeRegistries.ITEMS, words[1], "item");
 					int count = words.length > 2 ? Integer.parseInt(words[2]) : 1;
+					if (count < 1)
+						throw new IllegalArgumentException("count must be at least 1: " + count);
 					ItemStack stack = new ItemStack(item, count);
 					System.out.println(server.m_150109_().m_36054_(stack) ? "gave " + count + " " + item : "inventory full: " + stack + " left over");
 				}

@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 
 import net.mcreator.carteoffiction.init.CarteOfFictionModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,5 +51,17 @@ class BoosterTest {
 		CarteOfFictionModItems.BOOSTER.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertEquals(3, count(items, CarteOfFictionModItems.BOOSTER.get()));
 		assertEquals(1, items.stream().filter(stack -> !stack.m_41619_()).count());
+	}
+
+	@Test
+	void theOneDrawInABillionGivesTheXCard() throws Exception {
+		List<ItemStack> items = Play.freshStart();
+		Play.commands("give carte_of_fiction:booster");
+		try (MockedStatic<RandomSource> random = Mockito.mockStatic(RandomSource.class)) {
+			// Every draw is the lowest its source can give: 1 of 1 to 1,000,000,000.
+			random.when(RandomSource::m_216327_).thenReturn((RandomSource) bound -> 0);
+			Play.commands("use carte_of_fiction:booster");
+		}
+		assertEquals(1, count(items, CarteOfFictionModItems.IAMTHATIAM_CARDS.get()), items.toString());
 	}
 }

@@ -29,7 +29,7 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 				}
 			}
 			// Draw the rarity tier, then a card within that tier
-			tirage = Mth.m_216263_(RandomSource.m_216327_(), 1, 1000000000);
+			tirage = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000000000);
 			// Tiers are cumulative upper bounds out of 1,000,000,000, so each width is its odds: Z
 			// up to 100,000 (0.01%), E from 200,000,001 to 500,000,000 (30%), F everything above
 			// (50%). Keep the thresholds ascending, or later tiers become unreachable.
