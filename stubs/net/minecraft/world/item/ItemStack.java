@@ -42,10 +42,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public int m_41741_() {
 		return item.m_41459_();
 	}

@@ -14,7 +14,6 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 		if (entity == null)
 			return;
 		double tirage = 0;
-		double carte = 0;
 		double TirageCarte = 0;
 		String rarete = "";
 		if (!world.m_5776_()) {
@@ -25,7 +24,7 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 					ItemStack _stktoremove = new ItemStack(CarteOfFictionModItems.BOOSTER.get());
 					// The predicate compares only the item, so any stack holding a booster can
 					// supply the single one removed.
-					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 				}
 			}
 			// Draw the rarity tier, then a card within that tier
@@ -64,8 +63,8 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 					if (entity instanceof Player _player) {
 						// Each reward is one fresh stack of count 1; giveItemToPlayer drops
 						// whatever does not fit in the inventory.
-						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.DIETER_CARDS.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.DIETER_CARDS.get());
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -76,16 +75,16 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 				if (TirageCarte == 1) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.HINATA_SHOYO_CARDS.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.HINATA_SHOYO_CARDS.get());
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 				} else {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.YAGAMI_LIGHT_CARDS.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.YAGAMI_LIGHT_CARDS.get());
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
@@ -93,8 +92,8 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 			} else if (rarete.equals("D")) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.HARRY_POTTER_CARDS.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.HARRY_POTTER_CARDS.get());
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -105,24 +104,24 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 				if (TirageCarte == 1) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.GOJO_SATORU_CARDS.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.GOJO_SATORU_CARDS.get());
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 				} else if (TirageCarte == 2) {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.MONKEY_D_LUFFY_CARDS.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.MONKEY_D_LUFFY_CARDS.get());
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 				} else {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.UZUMAKI_NARUTO_CARDS.get()).m_41777_();
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(CarteOfFictionModItems.UZUMAKI_NARUTO_CARDS.get());
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
@@ -130,32 +129,32 @@ public class BoosterEvenementAuClicDroitDansLairProcedure {
 			} else if (rarete.equals("B")) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.KUROSAKI_ICHIGO_CARDS.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.KUROSAKI_ICHIGO_CARDS.get());
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if (rarete.equals("A")) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.SON_GOKU_CARDS.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.SON_GOKU_CARDS.get());
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if (rarete.equals("SS")) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.ANOS_VOLDIGOAD_CARDS.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.ANOS_VOLDIGOAD_CARDS.get());
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
 			} else if (rarete.equals("X")) {
 				{
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.IAMTHATIAM_CARDS.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(CarteOfFictionModItems.IAMTHATIAM_CARDS.get());
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
