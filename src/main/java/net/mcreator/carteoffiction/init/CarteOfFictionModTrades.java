@@ -17,19 +17,19 @@ public class CarteOfFictionModTrades {
 			// The trailing arguments are max uses, villager xp and price multiplier. A multiplier
 			// of 0 keeps prices fixed regardless of demand. Here 5 of f_42415_ buy one booster, up
 			// to 100 times.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 5), new ItemStack(CarteOfFictionModItems.BOOSTER.get()),
-					(int) 100, (int) 5, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 5), new ItemStack(CarteOfFictionModItems.BOOSTER.get()),
+					100, 5, 0));
 			// Two-cost form: 10 of f_42415_ plus 10 DIAMOND_X give 2 boosters, up to 10 times.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, (int) 10),
-					new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), (int) 10), new ItemStack(CarteOfFictionModItems.BOOSTER.get(), (int) 2), (int) 10,
-					(int) 5, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), (int) 1),
-					new ItemStack(CarteOfFictionModItems.BOOSTER.get(), (int) 2), (int) 100, (int) 5, (float) 0));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), (int) 3),
-					new ItemStack(CarteOfFictionModItems.BOOSTER.get(), (int) 5), (int) 10, (int) 5, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 10),
+					new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), 10), new ItemStack(CarteOfFictionModItems.BOOSTER.get(), 2), 10,
+					5, 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), 1),
+					new ItemStack(CarteOfFictionModItems.BOOSTER.get(), 2), 100, 5, 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), 3),
+					new ItemStack(CarteOfFictionModItems.BOOSTER.get(), 5), 10, 5, 0));
 			// 5 DIAMOND_X plus one f_42415_ give 10 boosters, once until restock.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), (int) 5), new ItemStack(Items.f_42415_),
-					new ItemStack(CarteOfFictionModItems.BOOSTER.get(), (int) 10), (int) 1, (int) 5, (float) 0));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CarteOfFictionModItems.DIAMOND_X.get(), 5), new ItemStack(Items.f_42415_),
+					new ItemStack(CarteOfFictionModItems.BOOSTER.get(), 10), 1, 5, 0));
 		}
 	}
 }
