@@ -64,7 +64,7 @@ public class AnosVoldigoadGUIScreen extends AbstractContainerScreen<AnosVoldigoa
         RenderSystem.defaultBlendFunc();
         // The 240x160 region starts 35 left of f_97735_, so horizontally it spans -35 to 205
         // around that origin.
-        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
         // Blending is turned off again so it does not carry over into later drawing.
         RenderSystem.disableBlend();
         

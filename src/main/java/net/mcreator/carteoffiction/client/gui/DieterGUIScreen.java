@@ -62,7 +62,7 @@ public class DieterGUIScreen extends AbstractContainerScreen<DieterGUIMenu> impl
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         // The 240x160 image begins 35 left of f_97735_, covering -35 to 205 horizontally from it.
-        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
         // Blending is disabled again so later drawing is unaffected.
         RenderSystem.disableBlend();
         

@@ -62,7 +62,7 @@ public class GojoSatoruGUIScreen extends AbstractContainerScreen<GojoSatoruGUIMe
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         // A 240x160 region drawn from 35 left of f_97735_, spanning -35 to 205 horizontally.
-        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
         // Blending is switched off so it does not leak into subsequent drawing.
         RenderSystem.disableBlend();
         

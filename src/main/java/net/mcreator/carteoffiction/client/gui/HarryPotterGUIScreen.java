@@ -62,7 +62,7 @@ public class HarryPotterGUIScreen extends AbstractContainerScreen<HarryPotterGUI
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         // The 240x160 texture starts 35 left of f_97735_, so it covers -35 to 205 horizontally.
-        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
         // Blending is disabled afterwards so later draws are not blended.
         RenderSystem.disableBlend();
         

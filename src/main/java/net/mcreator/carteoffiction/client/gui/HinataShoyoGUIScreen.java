@@ -63,7 +63,7 @@ public class HinataShoyoGUIScreen extends AbstractContainerScreen<HinataShoyoGUI
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         // The 240x160 area is drawn from 35 left of f_97735_, reaching -35 to 205 horizontally.
-        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+        guiGraphics.m_280163_(TEXTURE, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
         // Blending is turned back off so it does not affect later drawing.
         RenderSystem.disableBlend();
         

@@ -61,7 +61,7 @@ public class Info2GUIScreen extends AbstractContainerScreen<Info2GUIMenu> implem
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// One copy of the image is enough here: the last label sits at y 146, inside its 160 rows.
-		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
 		RenderSystem.disableBlend();
 	}
 

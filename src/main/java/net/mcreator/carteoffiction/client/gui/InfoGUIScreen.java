@@ -66,7 +66,7 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> implemen
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(BACKGROUND_TOP, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+		guiGraphics.m_280163_(BACKGROUND_TOP, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
 
 		// The second copy starts 91 lower than the first, so the two overlap on 160 - 91 = 69 rows
 		// and together span 91 + 160 = 251. Drawn second, it covers the first in the overlap.

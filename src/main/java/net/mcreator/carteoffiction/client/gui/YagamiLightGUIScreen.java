@@ -61,7 +61,7 @@ public class YagamiLightGUIScreen extends AbstractContainerScreen<YagamiLightGUI
 		RenderSystem.defaultBlendFunc();
 		// The image is 240 by 160 and starts 35 left of f_97735_, so 205 of its width lies to the
 		// right of it.
-		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ - 35, this.f_97736_ + 0, 0, 0, 240, 160, 240, 160);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ - 35, this.f_97736_, 0, 0, 240, 160, 240, 160);
 
 		// Blending is switched off again so it does not carry into later drawing.
 		RenderSystem.disableBlend();
