@@ -55,7 +55,7 @@ public class GojoSatoruGUIScreen extends AbstractContainerScreen<GojoSatoruGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		        // Opaque white tint, so the texture draws in its own colours.
 		        RenderSystem.setShaderColor(1, 1, 1, 1);
 
@@ -69,13 +69,13 @@ public class GojoSatoruGUIScreen extends AbstractContainerScreen<GojoSatoruGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is swallowed here and is not passed on to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class HinataShoyoGUIScreen extends AbstractContainerScreen<HinataShoyoGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 				// Reset to an opaque white tint so the texture shows its own colours.
 				RenderSystem.setShaderColor(1, 1, 1, 1);
 
@@ -70,13 +70,13 @@ public class HinataShoyoGUIScreen extends AbstractContainerScreen<HinataShoyoGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed and returns true without calling the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
