@@ -19,8 +19,8 @@ public class BoosterItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		BoosterEvenementAuClicDroitDansLairProcedure.execute(world, entity);
-		return ar;
+		return result;
 	}
 }
